@@ -1,0 +1,18 @@
+package net.mcreator.tipsyreworked.procedures;
+
+import net.mcreator.tipsyreworked.init.TipsyReworkedModMobEffects;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class ArkenstoutPlayerFinishesUsingItemProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _livingEntity2 && !_livingEntity2.method_37908().method_8608())
+			_livingEntity2.method_6092(new class_1293(TipsyReworkedModMobEffects.FROZEN, 300, 0, false, true));
+		if (entity instanceof class_1309 _livingEntity6 && !_livingEntity6.method_37908().method_8608())
+			_livingEntity6.method_6092(new class_1293(class_1294.field_5907, 300, 2, false, true));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.tipsyreworked.procedures;
+
+import net.mcreator.tipsyreworked.init.TipsyReworkedModMobEffects;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class BeerPlayerFinishesUsingItemProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6059(TipsyReworkedModMobEffects.DRUNK) : false) && entity instanceof class_1309 _livingEntity5 && !_livingEntity5.method_37908().method_8608())
+			_livingEntity5.method_6092(new class_1293(class_1294.field_5916, 1200, 1, false, true));
+		if (entity instanceof class_1309 _livingEntity9 && !_livingEntity9.method_37908().method_8608())
+			_livingEntity9.method_6092(new class_1293(TipsyReworkedModMobEffects.DRUNK, 3600, 0, false, true));
+		if (entity instanceof class_1309 _livingEntity13 && !_livingEntity13.method_37908().method_8608())
+			_livingEntity13.method_6092(new class_1293(class_1294.field_5924, 1200, 0, false, true));
+	}
+}
