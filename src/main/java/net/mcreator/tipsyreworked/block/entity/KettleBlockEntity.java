@@ -1,0 +1,42 @@
+package net.mcreator.tipsyreworked.block.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.tipsyreworked.init.TipsyReworkedModBlockEntities;
+import net.mcreator.tipsyreworked.world.inventory.KettleGUIMenu;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_2371;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_2621;
+import net.minecraft.class_2680;
+
+public class KettleBlockEntity extends class_2621 {
+	private class_2371<class_1799> stacks = class_2371.method_10213(3, class_1799.field_8037);
+
+	public KettleBlockEntity(class_2338 position, class_2680 state) {
+		super(TipsyReworkedModBlockEntities.KETTLE, position, state);
+	}
+
+	@Override
+	protected class_2371<class_1799> method_11282() {
+		return this.stacks;
+	}
+
+	@Override
+	public int method_5439() {
+		return stacks.size();
+	}
+
+	@Override
+	public class_2561 method_5476() {
+		return class_2561.method_43470("Kettle");
+	}
+
+	@Override
+	public class_1703 method_5465(int id, class_1661 inventory) {
+		return new KettleGUIMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(this.field_11867));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tipsyreworked.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.tipsyreworked.init.TipsyReworkedModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+public class EmptyGlassJarItem extends class_1792 {
+	public EmptyGlassJarItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+		ItemGroupEvents.modifyEntriesEvent(TipsyReworkedModTabs.TAB_TIPSY).register(content -> content.method_45421(this));
+	}
+}
