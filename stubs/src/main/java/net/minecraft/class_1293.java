@@ -24,10 +24,6 @@ public class class_1293 {
 		return duration;
 	}
 
-	public int method_5578() {
-		return amplifier;
-	}
-
 	public boolean method_5585(class_1309 entity) {
 		if (duration > 0) {
 			if (type.method_5552(duration, amplifier))

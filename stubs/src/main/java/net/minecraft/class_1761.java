@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (a creative tab): name, icon, and entries built from the listeners Fabric's ItemGroupEvents holds.
+// Stand-in for Minecraft's ItemGroup (a creative tab): its icon and entries built from the listeners Fabric's ItemGroupEvents holds.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -9,16 +9,10 @@ import java.util.function.Supplier;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
-	private final class_2561 displayName;
 	private final Supplier<class_1799> icon;
 
-	private class_1761(class_2561 displayName, Supplier<class_1799> icon) {
-		this.displayName = displayName;
+	private class_1761(Supplier<class_1799> icon) {
 		this.icon = icon;
-	}
-
-	public class_2561 method_7737() {
-		return displayName;
 	}
 
 	public class_1799 method_7747() {
@@ -38,11 +32,9 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private class_2561 displayName;
 		private Supplier<class_1799> icon = () -> class_1799.field_8037;
 
 		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
@@ -52,7 +44,7 @@ public class class_1761 {
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(displayName, icon);
+			return new class_1761(icon);
 		}
 	}
 }

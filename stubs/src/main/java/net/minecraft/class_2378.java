@@ -42,8 +42,4 @@ public class class_2378<T> {
 	public Set<class_2960> method_10235() {
 		return entries.keySet();
 	}
-
-	public class_5321<class_2378<T>> method_30517() {
-		return key;
-	}
 }

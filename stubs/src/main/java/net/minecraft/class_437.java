@@ -8,10 +8,6 @@ public abstract class class_437 {
 		this.field_22785 = title;
 	}
 
-	public class_2561 method_25440() {
-		return field_22785;
-	}
-
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
 	}
 }
