@@ -3,6 +3,7 @@ package net.mcreator.tipsyreworked;
 import static net.mcreator.tipsyreworked.init.TipsyReworkedModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,6 +23,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
+import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_332;
 import net.minecraft.class_3929;
@@ -128,7 +130,9 @@ class BrewingTest {
 			assertSame(expected, screen.getClass());
 			class_332 context = new class_332();
 			screen.method_25394(context, 0, 0, 0);
-			assertTrue(context.drawnTextures.get(0).method_12832().startsWith("textures/screens/"));
+			class_2960 texture = context.drawnTextures.get(0);
+			assertTrue(texture.method_12832().startsWith("textures/screens/"));
+			assertNotNull(getClass().getResource("/assets/" + texture.method_12836() + "/" + texture.method_12832()), texture.toString());
 		}
 	}
 
