@@ -35,6 +35,10 @@ import org.junit.jupiter.api.Test;
 class BrewingTest {
 	private static final class_2338 POS = new class_2338(1, 64, 1);
 
+	static {
+		Started.mod();
+	}
+
 	/** Places the block, right-clicks it to open its menu, fills the menu's first slots (null leaves one empty), and right-clicks again. */
 	private static class_3222 brew(class_2248 block, class_1799... ingredients) {
 		class_3222 player = Started.player();
@@ -118,6 +122,64 @@ class BrewingTest {
 		assertTrue(slot(player, 2).method_7960());
 		assertStack(WATER_FILLED_JAR, 1, slot(player, 1));
 		assertStack(MUG, 1, slot(player, 3));
+	}
+
+	@Test
+	void theTableStacksItsProductBrewsNothingIntoAFullSlotAndHandsBackTheJarOfAStack() {
+		class_3222 flour = brew(TipsyReworkedModBlocks.FERMENTATION_TABLE, new class_1799(YEAST, 2), new class_1799(IMPURE_MEAD, 2), null, new class_1799(FLOUR, 2));
+		rightClick(flour);
+		assertStack(IMPURE_GUINESS, 2, slot(flour, 2));
+		assertTrue(slot(flour, 1).method_7960());
+		class_3222 beer = brew(TipsyReworkedModBlocks.FERMENTATION_TABLE, new class_1799(YEAST, 2), new class_1799(WATER_FILLED_JAR, 2), null, new class_1799(MUG, 2));
+		assertStack(WATER_FILLED_JAR, 1, slot(beer, 1));
+		assertStack(EMPTY_GLASS_JAR, 1, beer.method_31548().method_5438(0));
+		rightClick(beer);
+		assertStack(BEER, 1, slot(beer, 2));
+		assertStack(YEAST, 1, slot(beer, 0));
+		assertStack(WATER_FILLED_JAR, 1, slot(beer, 1));
+		assertStack(MUG, 1, slot(beer, 3));
+	}
+
+	@Test
+	void theKettleStacksItsProductAndLeavesAnotherItemInItsProductSlotAlone() {
+		class_3222 player = brew(TipsyReworkedModBlocks.KETTLE, new class_1799(class_1802.field_8317, 2), new class_1799(WATER_FILLED_JAR, 2));
+		rightClick(player);
+		assertStack(IMPURE_MEAD, 2, slot(player, 2));
+		class_3222 occupied = brew(TipsyReworkedModBlocks.KETTLE, new class_1799(RED_GRAPES), new class_1799(WATER_FILLED_JAR), new class_1799(FLOUR));
+		assertStack(FLOUR, 1, slot(occupied, 2));
+		assertStack(RED_GRAPES, 1, slot(occupied, 0));
+		assertStack(WATER_FILLED_JAR, 1, slot(occupied, 1));
+	}
+
+	@Test
+	void bothMachinesKeepTheirSlotsWhenTheirChunkIsReloaded() {
+		for (class_2248 block : new class_2248[]{TipsyReworkedModBlocks.KETTLE, TipsyReworkedModBlocks.FERMENTATION_TABLE}) {
+			class_3222 player = brew(block, new class_1799(FLOUR, 3), null, new class_1799(MUG, 2));
+			player.method_37908().reloadChunks();
+			rightClick(player);
+			assertStack(FLOUR, 3, slot(player, 0));
+			assertTrue(slot(player, 1).method_7960());
+			assertStack(MUG, 2, slot(player, 2));
+		}
+	}
+
+	@Test
+	void anOpenMenuClosesOnTheTickAfterItsBlockIsGoneOrThePlayerWalksAway() {
+		for (class_2248 block : new class_2248[]{TipsyReworkedModBlocks.KETTLE, TipsyReworkedModBlocks.FERMENTATION_TABLE}) {
+			class_3222 player = brew(block);
+			class_1703 menu = player.field_7512;
+			player.method_5814(1, 64, 3);
+			player.method_5773();
+			assertSame(menu, player.field_7512);
+			player.method_5814(1, 64, 20);
+			player.method_5773();
+			assertSame(player.field_7498, player.field_7512);
+			player.method_5814(1, 64, 3);
+			rightClick(player);
+			player.method_37908().method_8501(POS, class_2246.field_10384.method_9564());
+			player.method_5773();
+			assertSame(player.field_7498, player.field_7512);
+		}
 	}
 
 	@Test

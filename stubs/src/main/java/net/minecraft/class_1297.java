@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: world, position, velocity, frozen ticks, touching water and the entity flags.
+// Stand-in for Minecraft's Entity: world, position and distance, velocity, frozen ticks, touching water and the entity flags.
 package net.minecraft;
 
 public class class_1297 {
@@ -33,6 +33,10 @@ public class class_1297 {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public double method_5649(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 
 	public class_243 method_18798() {

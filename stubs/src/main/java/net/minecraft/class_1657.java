@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: inventory, abilities, cooldowns, open menu and dropping items.
+// Stand-in for Minecraft's PlayerEntity: inventory, abilities, cooldowns, open menu (closed on tick when it may no longer be used) and dropping items.
 package net.minecraft;
 
 import java.util.OptionalInt;
@@ -43,6 +43,12 @@ public class class_1657 extends class_1309 {
 		class_1542 item = new class_1542(field_6002, method_23317(), method_23318() + 1.3, method_23321(), stack);
 		field_6002.method_8649(item);
 		return item;
+	}
+
+	// The host's player tick, in part: a menu the player may no longer use is closed, back to the player's own.
+	public void method_5773() {
+		if (!field_6002.field_9236 && !field_7512.method_7597(this))
+			field_7512 = field_7498;
 	}
 
 	public OptionalInt method_17355(class_3908 factory) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: 36 main slots, the selected hotbar slot and the per-tick item update.
+// Stand-in for Minecraft's PlayerInventory: 36 main slots, the selected hotbar slot, offering a stack (or dropping it) and the per-tick item update.
 package net.minecraft;
 
 public class class_1661 implements class_1263 {
@@ -46,6 +46,11 @@ public class class_1661 implements class_1263 {
 			}
 		}
 		return stack.method_7960();
+	}
+
+	public void method_7398(class_1799 stack) {
+		if (!method_7394(stack))
+			field_7546.method_7328(stack, false);
 	}
 
 	public void method_7381() {

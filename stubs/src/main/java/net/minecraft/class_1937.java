@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states and block entities by position, entities, and the sounds played.
+// Stand-in for Minecraft's World: block states and block entities by position, entities, the sounds played, and the reload of its chunks.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -44,6 +44,19 @@ public abstract class class_1937 implements class_1936 {
 			blockEntities.put(pos, blockEntity);
 		}
 		return true;
+	}
+
+	// The host's chunk unload and reload: each block entity is saved to NBT, then made anew by its block and loaded from it.
+	public void reloadChunks() {
+		for (Map.Entry<class_2338, class_2586> entry : blockEntities.entrySet()) {
+			class_2487 nbt = new class_2487();
+			entry.getValue().method_11007(nbt);
+			class_2680 state = blockStates.get(entry.getKey());
+			class_2586 loaded = ((class_2343) state.method_26204()).method_10123(entry.getKey(), state);
+			loaded.method_31662(this);
+			loaded.method_11014(nbt);
+			entry.setValue(loaded);
+		}
 	}
 
 	public boolean method_8649(class_1297 entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: its position and world.
+// Stand-in for Minecraft's BlockEntity: its position and world, and the NBT it is saved to and loaded from.
 package net.minecraft;
 
 public abstract class class_2586 {
@@ -11,5 +11,11 @@ public abstract class class_2586 {
 
 	public void method_31662(class_1937 world) {
 		this.field_11863 = world;
+	}
+
+	public void method_11014(class_2487 nbt) {
+	}
+
+	protected void method_11007(class_2487 nbt) {
 	}
 }

@@ -3,11 +3,13 @@ package net.mcreator.tipsyreworked.block.entity;
 import io.netty.buffer.Unpooled;
 import net.mcreator.tipsyreworked.init.TipsyReworkedModBlockEntities;
 import net.mcreator.tipsyreworked.world.inventory.KettleGUIMenu;
+import net.minecraft.class_1262;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
+import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2621;
@@ -18,6 +20,19 @@ public class KettleBlockEntity extends class_2621 {
 
 	public KettleBlockEntity(class_2338 position, class_2680 state) {
 		super(TipsyReworkedModBlockEntities.KETTLE, position, state);
+	}
+
+	@Override
+	public void method_11014(class_2487 compound) {
+		super.method_11014(compound);
+		this.stacks = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
+		class_1262.method_5429(compound, this.stacks);
+	}
+
+	@Override
+	protected void method_11007(class_2487 compound) {
+		super.method_11007(compound);
+		class_1262.method_5426(compound, this.stacks);
 	}
 
 	@Override

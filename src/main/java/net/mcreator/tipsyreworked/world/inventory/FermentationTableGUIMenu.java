@@ -42,7 +42,7 @@ public class FermentationTableGUIMenu extends class_1703 {
 
 	@Override
 	public boolean method_7597(class_1657 player) {
-		return true;
+		return this.internal.method_5443(player);
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class KettleGUIMenu extends class_1703 {
 
 	@Override
 	public boolean method_7597(class_1657 player) {
-		return true;
+		return this.internal.method_5443(player);
 	}
 
 	@Override
