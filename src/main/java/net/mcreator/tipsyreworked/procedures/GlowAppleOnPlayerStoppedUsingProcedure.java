@@ -10,12 +10,12 @@ public class GlowAppleOnPlayerStoppedUsingProcedure {
         if (entity == null)
             return;
         if ((entity instanceof class_1309 _entG && !_entG.method_37908().method_8608()))
-            (entity instanceof class_1309 _livEnt9 ? _livEnt9 : null).method_6092(new class_1293(class_1294.field_5898, 2400, 0, false, true));
+            _entG.method_6092(new class_1293(class_1294.field_5898, 2400, 0, false, true));
         if ((entity instanceof class_1309 _entG && !_entG.method_37908().method_8608()))
-            (entity instanceof class_1309 _livEnt12 ? _livEnt12 : null).method_6092(new class_1293(class_1294.field_5924, 320, 1, false, true));
+            _entG.method_6092(new class_1293(class_1294.field_5924, 320, 1, false, true));
         if ((entity instanceof class_1309 _entG && !_entG.method_37908().method_8608()))
-            (entity instanceof class_1309 _livEnt15 ? _livEnt15 : null).method_6092(new class_1293(class_1294.field_5912, 320, 2, false, true));
+            _entG.method_6092(new class_1293(class_1294.field_5912, 320, 2, false, true));
         if ((entity instanceof class_1309 _entG && !_entG.method_37908().method_8608()))
-            (entity instanceof class_1309 _livEnt18 ? _livEnt18 : null).method_6092(new class_1293(class_1294.field_5918, 2400, 0, false, true));
+            _entG.method_6092(new class_1293(class_1294.field_5918, 2400, 0, false, true));
     }
 }

@@ -9,7 +9,7 @@ public class GreenTeaPlayerFinishesUsingItemProcedure {
     public static void execute(class_1297 entity) {
         if (entity == null)
             return;
-        if ((entity instanceof class_1309 _entGivenDmg && !_entGivenDmg.method_37908().method_8608()))
-            (entity instanceof class_1309 _livEnt9 ? _livEnt9 : null).method_6092(new class_1293(class_1294.field_5907, 500, 1, false, true));
+        if ((entity instanceof class_1309 _entG && !_entG.method_37908().method_8608()))
+            _entG.method_6092(new class_1293(class_1294.field_5907, 500, 1, false, true));
     }
 }

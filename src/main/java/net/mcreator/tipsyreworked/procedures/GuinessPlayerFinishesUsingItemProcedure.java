@@ -11,10 +11,10 @@ public class GuinessPlayerFinishesUsingItemProcedure {
         if (entity == null)
             return;
         if ((entity instanceof class_1309 _ent && _ent.method_6059(TipsyReworkedModMobEffects.DRUNK) && entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608()))
-            (entity instanceof class_1309 _livEnt9 ? _livEnt9 : null).method_6092(new class_1293(class_1294.field_5916, 1200, 0, false, true));
+            _livEnt.method_6092(new class_1293(class_1294.field_5916, 1200, 0, false, true));
         if ((entity instanceof class_1309 _entG && !_entG.method_37908().method_8608()))
-            (entity instanceof class_1309 _livEnt12 ? _livEnt12 : null).method_6092(new class_1293(TipsyReworkedModMobEffects.DRUNK, 1200, 0, false, true));
+            _entG.method_6092(new class_1293(TipsyReworkedModMobEffects.DRUNK, 1200, 0, false, true));
         if ((entity instanceof class_1309 _entG && !_entG.method_37908().method_8608()))
-            (entity instanceof class_1309 _livEnt15 ? _livEnt15 : null).method_6092(new class_1293(class_1294.field_5917, 2400, 1, false, true));
+            _entG.method_6092(new class_1293(class_1294.field_5917, 2400, 1, false, true));
     }
 }

@@ -16,8 +16,8 @@ public class JointPlayerFinishesUsingItemProcedure {
 		if (world instanceof class_3218 _level)
 			_level.method_14199(class_2398.field_17431, x, (y + 1), z, 5, 0, 0, 0, 0.1);
 		if ((entity instanceof class_1309 _entG && !_entG.method_37908().method_8608()))
-			(entity instanceof class_1309 _livEnt9 ? _livEnt9 : null).method_6092(new class_1293(TipsyReworkedModMobEffects.HIGH, 500, 1, false, true));
+			_entG.method_6092(new class_1293(TipsyReworkedModMobEffects.HIGH, 500, 1, false, true));
 		if ((entity instanceof class_1309 _entG && !_entG.method_37908().method_8608()))
-			(entity instanceof class_1309 _livEnt12 ? _livEnt12 : null).method_6092(new class_1293(class_1294.field_5916, 500, 1, false, true));
+			_entG.method_6092(new class_1293(class_1294.field_5916, 500, 1, false, true));
 	}
 }

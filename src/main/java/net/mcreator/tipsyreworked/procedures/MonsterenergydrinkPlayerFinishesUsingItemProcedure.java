@@ -10,6 +10,6 @@ public class MonsterenergydrinkPlayerFinishesUsingItemProcedure {
         if (entity == null)
             return;
         if ((entity instanceof class_1309 _entG && !_entG.method_37908().method_8608()))
-            (entity instanceof class_1309 _livEnt9 ? _livEnt9 : null).method_6092(new class_1293(TipsyReworkedModMobEffects.HYPER, 1200, 0, false, true));
+            _entG.method_6092(new class_1293(TipsyReworkedModMobEffects.HYPER, 1200, 0, false, true));
     }
 }
