@@ -11,7 +11,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -24,17 +23,17 @@ public class FermentedaxeLivingEntityIsHitWithToolProcedure {
 				_entity.method_6092(new class_1293(TipsyReworkedModMobEffects.DRUNK, 20, 0, false, true));
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.brewing_stand.brew")), class_3419.field_15254, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.brewing_stand.brew")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.brewing_stand.brew")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.brewing_stand.brew")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (((class_1890.method_8225(TipsyReworkedModEnchantments.TIPSY_ENCHANTMENT, itemstack)) != 0) == false) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.brewing_stand.brew")), class_3419.field_15254, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.brewing_stand.brew")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.brewing_stand.brew")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.brewing_stand.brew")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 		}
