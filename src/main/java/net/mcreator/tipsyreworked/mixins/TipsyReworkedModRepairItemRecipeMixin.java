@@ -22,28 +22,16 @@ public abstract class TipsyReworkedModRepairItemRecipeMixin {
 		ArrayList<class_1799> arrayList = Lists.newArrayList();
 
 		for (int i = 0; i < craftingContainer.method_5439(); i++) {
-			class_1799 ItemStackArgument = craftingContainer.method_5438(i);
-			if (!ItemStackArgument.method_7960()) {
-				arrayList.add(ItemStackArgument);
+			class_1799 itemstack = craftingContainer.method_5438(i);
+			if (!itemstack.method_7960()) {
+				arrayList.add(itemstack);
 			}
 		}
-		var ItemStackGetArg = arrayList.get(0);
-		{
-			class_1799 _is = ItemStackGetArg;
-			if (_is.method_31574(TipsyReworkedModItems.WATER_FILLED_JAR))
-				cir.setReturnValue(class_1799.field_8037);
-		}
-		var ItemStackGetArg2 = arrayList.get(0);
-		{
-			class_1799 _is = ItemStackGetArg2;
-			if (_is.method_31574(TipsyReworkedModItems.GRAPE_JUICE))
-				cir.setReturnValue(class_1799.field_8037);
-		}
-		var ItemStackGetArg3 = arrayList.get(0);
-		{
-			class_1799 _is = ItemStackGetArg3;
-			if (_is.method_31574(TipsyReworkedModItems.WHITE_GRAPE_JUICE))
-				cir.setReturnValue(class_1799.field_8037);
-		}
+		if (arrayList.get(0).method_31574(TipsyReworkedModItems.WATER_FILLED_JAR))
+			cir.setReturnValue(class_1799.field_8037);
+		if (arrayList.get(0).method_31574(TipsyReworkedModItems.GRAPE_JUICE))
+			cir.setReturnValue(class_1799.field_8037);
+		if (arrayList.get(0).method_31574(TipsyReworkedModItems.WHITE_GRAPE_JUICE))
+			cir.setReturnValue(class_1799.field_8037);
 	}
 }
