@@ -24,7 +24,7 @@ import net.mcreator.tipsyreworked.procedures.MeadProcedureProcedure;
 import net.mcreator.tipsyreworked.procedures.MonsterenergydrinkPlayerFinishesUsingItemProcedure;
 import net.mcreator.tipsyreworked.procedures.ProcedureKettleProcedure;
 import net.mcreator.tipsyreworked.procedures.RedWinePlayerFinishesUsingItemProcedure;
-import net.mcreator.tipsyreworked.procedures.RoseWineProcedfureProcedure;
+import net.mcreator.tipsyreworked.procedures.RoseWineProcedureProcedure;
 import net.mcreator.tipsyreworked.procedures.SlayersStoutPlayerFinishesUsingItemProcedure;
 import net.mcreator.tipsyreworked.procedures.TeaPlayerFinishesUsingItemProcedure;
 import net.mcreator.tipsyreworked.procedures.VodkaBottlePlayerFinishesUsingItemProcedure;
@@ -50,7 +50,7 @@ public class TipsyReworkedModProcedures {
 		new LeafLoversSpecialPlayerFinishesUsingItemProcedure();
 		new HyperOnEffectActiveTickProcedure();
 		new MonsterenergydrinkPlayerFinishesUsingItemProcedure();
-		new RoseWineProcedfureProcedure();
+		new RoseWineProcedureProcedure();
 		new BlackoutstoutPlayerFinishesUsingItemProcedure();
 		new FermentedaxeToolInHandTickProcedure();
 		new FermentedaxeLivingEntityIsHitWithToolProcedure();

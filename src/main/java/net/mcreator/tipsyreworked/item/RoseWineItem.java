@@ -5,7 +5,7 @@ import java.util.List;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.tipsyreworked.init.TipsyReworkedModItems;
 import net.mcreator.tipsyreworked.init.TipsyReworkedModTabs;
-import net.mcreator.tipsyreworked.procedures.RoseWineProcedfureProcedure;
+import net.mcreator.tipsyreworked.procedures.RoseWineProcedureProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -45,7 +45,7 @@ public class RoseWineItem extends class_1792 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		RoseWineProcedfureProcedure.execute(entity);
+		RoseWineProcedureProcedure.execute(entity);
 		if (itemstack.method_7960()) {
 			return retval;
 		} else {

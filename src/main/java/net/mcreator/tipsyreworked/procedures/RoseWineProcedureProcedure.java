@@ -6,7 +6,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-public class RoseWineProcedfureProcedure {
+public class RoseWineProcedureProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
